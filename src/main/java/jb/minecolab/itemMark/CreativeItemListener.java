@@ -65,6 +65,8 @@ public class CreativeItemListener implements Listener {
         ItemMeta meta = item.getItemMeta();
         // Stacks without meta, such as air, get neither the marker nor the lore line.
         if (meta == null) return;
+        // An already marked stack keeps its one marker line.
+        if (meta.getPersistentDataContainer().has(plugin.getMarkKey(), PersistentDataType.STRING)) return;
 
         // Add a persistent data value to mark the item
         meta.getPersistentDataContainer().set(plugin.getMarkKey(), PersistentDataType.STRING, "marked");

@@ -1,15 +1,12 @@
 // Bukkit stand-in. Also the server, plugin manager and command.
 package org.bukkit.plugin.java;
 
-import java.util.*;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin {
-    public final List<Listener> listeners = new ArrayList<>();
-    public CommandExecutor executor;
     private final FileConfiguration config = new FileConfiguration();
 
     public abstract void onEnable();
@@ -17,8 +14,8 @@ public abstract class JavaPlugin implements Plugin {
     public void saveDefaultConfig() { }
     public JavaPlugin getServer() { return this; }
     public JavaPlugin getPluginManager() { return this; }
-    public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+    public void registerEvents(Listener listener, Plugin plugin) { }
     public JavaPlugin getCommand(String name) { return this; }
-    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+    public void setExecutor(CommandExecutor executor) { }
     public java.util.logging.Logger getLogger() { return java.util.logging.Logger.getGlobal(); }
 }
