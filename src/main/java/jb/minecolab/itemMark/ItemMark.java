@@ -35,7 +35,7 @@ public class ItemMark extends JavaPlugin {
         getServer().getPluginManager().registerEvents(new CreativeItemListener(this), this);
 
         // Register the Commands
-        getCommand("imclear").setExecutor(new jb.minecolab.itemMark.Commands(this));
+        getCommand("imclear").setExecutor(new Commands(this));
 
         getLogger().info("ItemMark is enabled!");
     }
