@@ -29,9 +29,8 @@ public class CreativeItemListener implements Listener {
 
     @EventHandler
     public void onCreativeItem(InventoryCreativeEvent event) {
-        if (!(event.getWhoClicked() instanceof Player)) return;
+        if (!(event.getWhoClicked() instanceof Player player)) return;
 
-        Player player = (Player) event.getWhoClicked();
         ItemStack item = event.getCursor(); // The item being placed from creative
 
         if (item == null) return;
